@@ -30,6 +30,7 @@ public class AppReleaseInfoTest {
 		AppReleaseInfo.main(new String[] {"-x"});
 		JFrame frame = (JFrame) Frame.getFrames()[0];
 		assertEquals("SyvoNex", frame.getTitle());
+		assertTrue(frame.isShowing());
 		assertTrue(((JTextArea) frame.getContentPane().getComponent(0)).getText().contains("Build number: 99\n"));
 		frame.dispose();
 	}
