@@ -12,7 +12,7 @@ public class AppReleaseInfo extends ReleaseInfo {
  	/**
  	 * The number is milliseconds since the epoch, as java.util.Date expects.
  	 */
- 	private static Date buildDate = new java.util.Date(1469397101114l);
+ 	private static Date buildDate = new Date(1469397101114L);
 	@Override public Date getBuildDate() {return buildDate;}
 	private static String project = "SyvoNex";
 	@Override public String getProject() {return project;}
